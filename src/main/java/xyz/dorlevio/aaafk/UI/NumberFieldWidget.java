@@ -19,7 +19,7 @@ public class NumberFieldWidget extends class_342 {
     @Override
     public boolean method_25400(char chr, int modifiers) {
         if (Character.isDigit(chr)) {
-            if (max != 0 && !method_1882().isEmpty()) {
+            if (max != 0) {
                 // The check assumes the digit lands at the end. With max 100 and text "12", typing
                 // 5 tests 125 and is rejected.
                 if (Integer.parseInt(method_1882() + chr) > max) {
