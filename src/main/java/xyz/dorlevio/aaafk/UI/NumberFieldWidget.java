@@ -22,7 +22,7 @@ public class NumberFieldWidget extends class_342 {
             if (max != 0) {
                 // The check assumes the digit lands at the end. With max 100 and text "12", typing
                 // 5 tests 125 and is rejected.
-                if (Integer.parseInt(method_1882() + chr) > max) {
+                if (Long.parseLong(method_1882() + chr) > max) {
                     return false;
                 }
             }
